@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource magic() {
+		return new DamageSource("magic");
+	}
+}

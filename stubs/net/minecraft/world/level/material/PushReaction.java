@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, PUSH_ONLY
+}
